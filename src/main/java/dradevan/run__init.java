@@ -1,0 +1,60 @@
+package dradevan;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class run__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__12;
+
+    static {
+        // The constants must be filled before load() reads them, or load dereferences null fields.
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("dradevan.run__init").getClassLoader());
+        try {
+            load();
+        }
+        finally {
+            // Always pops the bindings pushed above, even when load throws, so the thread's
+            // binding stack stays balanced.
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)(new run$loading__6434__auto____180())).invoke();
+        // The transaction runs only when this namespace is not clojure.core; with the symbols
+        // interned in __init0 it always runs.
+        if(!(((Symbol)(Object)(const__1)).equals(const__2)))
+            LockingTransaction.runInTransaction((Callable)(Object)(new run$fn__215()));
+        ((IFn)(new run$fn__219())).invoke();
+        ((IFn)(new run$fn__224())).invoke();
+        Var mainVar1 = const__3;
+        // Metadata is attached before the root is bound; its arglists ([]) record that -main takes
+        // no arguments.
+        mainVar1.setMeta(((IPersistentMap)(Object)(const__12)));
+        mainVar1.bindRoot(new run$_main());
+    }
+
+    public static void __init0() {
+        const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
+        const__1 = ((AFn)(Object)(Symbol.intern(null, "say-cheez.run")));
+        const__2 = ((AFn)(Object)(Symbol.intern(null, "clojure.core")));
+        const__3 = ((Var)(RT.var("say-cheez.run", "-main")));
+        const__12 = ((AFn)(Object)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "doc"), "This should be pretty simple.", RT.keyword(null, "line"), ((int)10), RT.keyword(null, "column"), ((int)1), RT.keyword(null, "file"), "dradevan/run.clj"})));
+    }
+}
