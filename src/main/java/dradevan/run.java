@@ -19,7 +19,11 @@ public class run {
     static {
         // Loads the namespace before any method runs; if it defines no function for a var, that
         // method falls back to Object's behavior.
-        Util.loadWithClass("/dradevan/run", run.class);
+        try {
+            Util.loadWithClass("/dradevan/run", run.class);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
     }
 
     @Override

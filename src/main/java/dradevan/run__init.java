@@ -39,8 +39,12 @@ public class run__init {
         ((IFn)(new run$loading__6434__auto____180())).invoke();
         // The transaction runs only when this namespace is not clojure.core; with the symbols
         // interned in __init0 it always runs.
-        if(!(((Symbol)(Object)(const__1)).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)(Object)(new run$fn__215()));
+        try {
+            if(!(((Symbol)(Object)(const__1)).equals(const__2)))
+                LockingTransaction.runInTransaction((Callable)(Object)(new run$fn__215()));
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+        }
         ((IFn)(new run$fn__219())).invoke();
         ((IFn)(new run$fn__224())).invoke();
         Var mainVar1 = const__3;
