@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class run__init {
     public static Var const__0;
@@ -36,22 +35,21 @@ public class run__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new run$loading__6434__auto____180())).invoke();
+        new run$loading__6434__auto____180().invoke();
         // The transaction runs only when this namespace is not clojure.core; with the symbols
         // interned in __init0 it always runs.
         try {
-            if(!(((Symbol)(Object)(const__1)).equals(const__2)))
-                LockingTransaction.runInTransaction((Callable)(Object)(new run$fn__215()));
+            if(!const__1.equals(const__2))
+                LockingTransaction.runInTransaction(new run$fn__215());
         } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
         }
-        ((IFn)(new run$fn__219())).invoke();
-        ((IFn)(new run$fn__224())).invoke();
-        Var mainVar1 = const__3;
+        new run$fn__219().invoke();
+        new run$fn__224().invoke();
         // Metadata is attached before the root is bound; its arglists ([]) record that -main takes
         // no arguments.
-        mainVar1.setMeta(((IPersistentMap)(Object)(const__12)));
-        mainVar1.bindRoot(new run$_main());
+        const__3.setMeta((IPersistentMap)const__12);
+        const__3.bindRoot(new run$_main());
     }
 
     public static void __init0() {
