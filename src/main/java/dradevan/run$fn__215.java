@@ -13,7 +13,7 @@ public final class run$fn__215 extends AFunction {
     public static final Var const__1 = ((Var)(RT.var("clojure.core", "deref")));
     public static final Var const__2 = ((Var)(RT.var("clojure.core", "*loaded-libs*")));
     public static final Var const__3 = ((Var)(RT.var("clojure.core", "conj")));
-    public static final AFn const__4 = ((AFn)(Object)(Symbol.intern(null, "say-cheez.run")));
+    public static final AFn const__4 = Symbol.intern(null, "say-cheez.run");
 
     public static Object invokeStatic() {
         return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);

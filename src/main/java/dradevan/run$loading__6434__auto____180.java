@@ -11,7 +11,7 @@ import clojure.lang.Var;
 // The ns form of say-cheez.run: refers clojure.core with this class's loader bound.
 public final class run$loading__6434__auto____180 extends AFunction {
     public static final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-    public static final AFn const__1 = ((AFn)(Object)(Symbol.intern(null, "clojure.core")));
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] {Compiler.LOADER, run$loading__6434__auto____180.class.getClassLoader()}));

@@ -54,9 +54,9 @@ public class run__init {
 
     public static void __init0() {
         const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn)(Object)(Symbol.intern(null, "say-cheez.run")));
-        const__2 = ((AFn)(Object)(Symbol.intern(null, "clojure.core")));
+        const__1 = Symbol.intern(null, "say-cheez.run");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = ((Var)(RT.var("say-cheez.run", "-main")));
-        const__12 = ((AFn)(Object)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "doc"), "This should be pretty simple.", RT.keyword(null, "line"), ((int)10), RT.keyword(null, "column"), ((int)1), RT.keyword(null, "file"), "dradevan/run.clj"})));
+        const__12 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "doc"), "This should be pretty simple.", RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "dradevan/run.clj"});
     }
 }
